@@ -1,10 +1,15 @@
 package com.telderex.israel;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +27,23 @@ public class AppTest {
             assertNotNull(resources.getDrawable(Const.IMAGES[i], null));
             assertNotNull(resources.getDrawable(Const.SMALL_IMAGES[i], null));
         }
+    }
+
+    @Test
+    public void launcherStartListsSmallPicturesAndTapShowsFullOne() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.telderex.israel");
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(29, list.getChildCount());
+        for (int i = 0; i < 29; i++) {
+            ImageView small = (ImageView) list.getChildAt(i);
+            assertEquals(Const.SMALL_IMAGES[i], shadowOf(small.getDrawable()).getCreatedFromResId());
+        }
+        list.getChildAt(1).performClick();
+        ImageView full = (ImageView) content.getChildAt(0);
+        assertEquals(R.drawable.pic_10, shadowOf(full.getDrawable()).getCreatedFromResId());
     }
 }
